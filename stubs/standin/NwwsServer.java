@@ -42,6 +42,7 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import weblogic.webservice.Port;
+import weblogic.xml.stream.XMLName;
 
 public class NwwsServer implements HttpHandler {
     private static final String XSD = "http://www.w3.org/2001/XMLSchema";
@@ -169,13 +170,13 @@ public class NwwsServer implements HttpHandler {
 
     private static boolean matchesAll(Element record, Port.Operation operation, Map<String, Element> args) {
         for (Map.Entry<String, Element> arg : args.entrySet()) {
-            String type = operation.getInputParts().get(arg.getKey()).getLocalName();
+            XMLName type = operation.getInputParts().get(arg.getKey());
             boolean matches = false;
-            if (type.startsWith("ArrayOf")) {
+            if (type.getLocalName().startsWith("ArrayOf")) {
                 for (Element item : children(arg.getValue())) {
                     matches |= matches(record, item);
                 }
-            } else if (XSD.equals(operation.getInputParts().get(arg.getKey()).getNamespaceUri())) {
+            } else if (XSD.equals(type.getNamespaceUri())) {
                 matches = holdsText(record, arg.getValue().getTextContent());
             } else {
                 matches = matches(record, arg.getValue());
