@@ -34,7 +34,6 @@ import javax.xml.soap.SOAPMessage;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,13 +41,10 @@ import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import weblogic.webservice.Port;
+import weblogic.xml.schema.binding.RuntimeUtils;
 import weblogic.xml.stream.XMLName;
 
 public class NwwsServer implements HttpHandler {
-    private static final String XSD = "http://www.w3.org/2001/XMLSchema";
-    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
-    private static final String SOAPENC = "http://schemas.xmlsoap.org/soap/encoding/";
-
     private final Port port;
     private final String credentials;
     private final Document store;
@@ -73,7 +69,7 @@ public class NwwsServer implements HttpHandler {
             : "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         port = Port.fromWsdl(parse("lss/nw_ws/ejb/nwws.wsdl"), "nwwsPort");
         store = parse("standin/seed.xml");
-        for (Element record : children(store.getDocumentElement())) {
+        for (Element record : RuntimeUtils.childElements(store.getDocumentElement())) {
             keep(record.getLocalName(), record);
         }
     }
@@ -107,7 +103,7 @@ public class NwwsServer implements HttpHandler {
     }
 
     private SOAPMessage answer(SOAPMessage request) throws Exception {
-        Element call = children(request.getSOAPBody()).get(0);
+        Element call = RuntimeUtils.childElements(request.getSOAPBody()).get(0);
         String name = call.getLocalName();
         Port.Operation operation = port.getOperation(name);
         SOAPMessage reply = MessageFactory.newInstance().createMessage();
@@ -117,8 +113,8 @@ public class NwwsServer implements HttpHandler {
             return reply;
         }
         Map<String, Element> args = new HashMap<String, Element>();
-        for (Element arg : children(call)) {
-            if (!"userView".equals(arg.getLocalName()) && !"true".equals(arg.getAttributeNS(XSI, "nil"))) {
+        for (Element arg : RuntimeUtils.childElements(call)) {
+            if (!"userView".equals(arg.getLocalName()) && !"true".equals(arg.getAttributeNS(RuntimeUtils.XSI, "nil"))) {
                 args.put(arg.getLocalName(), arg);
             }
         }
@@ -127,7 +123,7 @@ public class NwwsServer implements HttpHandler {
             for (Map.Entry<String, Element> arg : args.entrySet()) {
                 String type = operation.getInputParts().get(arg.getKey()).getLocalName();
                 if (type.startsWith("ArrayOf")) {
-                    for (Element item : children(arg.getValue())) {
+                    for (Element item : RuntimeUtils.childElements(arg.getValue())) {
                         keep(type.substring(7), item);
                     }
                 } else {
@@ -145,19 +141,19 @@ public class NwwsServer implements HttpHandler {
             }
         }
         SOAPElement result = response.addChildElement("result");
-        result.addNamespaceDeclaration("xsi", XSI);
-        result.addNamespaceDeclaration("soapenc", SOAPENC);
+        result.addNamespaceDeclaration("xsi", RuntimeUtils.XSI);
+        result.addNamespaceDeclaration("soapenc", RuntimeUtils.SOAPENC);
         result.addNamespaceDeclaration("vo", operation.getResultType().getNamespaceUri());
         if (array) {
-            result.setAttributeNS(XSI, "xsi:type", "soapenc:Array");
-            result.setAttributeNS(SOAPENC, "soapenc:arrayType", "vo:" + type.substring(7) + "[" + found.size() + "]");
+            result.setAttributeNS(RuntimeUtils.XSI, "xsi:type", "soapenc:Array");
+            result.setAttributeNS(RuntimeUtils.SOAPENC, "soapenc:arrayType", "vo:" + type.substring(7) + "[" + found.size() + "]");
             for (Element record : found) {
                 result.appendChild(result.getOwnerDocument().importNode(record, true));
             }
         } else if (found.isEmpty()) {
-            result.setAttributeNS(XSI, "xsi:nil", "true");
+            result.setAttributeNS(RuntimeUtils.XSI, "xsi:nil", "true");
         } else {
-            for (Element field : children(found.get(0))) {
+            for (Element field : RuntimeUtils.childElements(found.get(0))) {
                 result.appendChild(result.getOwnerDocument().importNode(field, true));
             }
         }
@@ -173,10 +169,10 @@ public class NwwsServer implements HttpHandler {
             XMLName type = operation.getInputParts().get(arg.getKey());
             boolean matches = false;
             if (type.getLocalName().startsWith("ArrayOf")) {
-                for (Element item : children(arg.getValue())) {
+                for (Element item : RuntimeUtils.childElements(arg.getValue())) {
                     matches |= matches(record, item);
                 }
-            } else if (XSD.equals(type.getNamespaceUri())) {
+            } else if (RuntimeUtils.XSD.equals(type.getNamespaceUri())) {
                 matches = holdsText(record, arg.getValue().getTextContent());
             } else {
                 matches = matches(record, arg.getValue());
@@ -189,10 +185,10 @@ public class NwwsServer implements HttpHandler {
     }
 
     private static boolean matches(Element record, Element view) {
-        for (Element field : children(view)) {
+        for (Element field : RuntimeUtils.childElements(view)) {
             String text = field.getTextContent();
-            if (!text.isEmpty() && children(field).isEmpty()) {
-                for (Element there : children(record)) {
+            if (!text.isEmpty() && RuntimeUtils.childElements(field).isEmpty()) {
+                for (Element there : RuntimeUtils.childElements(record)) {
                     if (there.getLocalName().equals(field.getLocalName()) && !text.equals(there.getTextContent())) {
                         return false;
                     }
@@ -205,20 +201,10 @@ public class NwwsServer implements HttpHandler {
     private static boolean holdsText(Element record, String text) {
         NodeList all = record.getElementsByTagName("*");
         for (int i = 0; i < all.getLength(); i++) {
-            if (children((Element) all.item(i)).isEmpty() && text.equals(all.item(i).getTextContent())) {
+            if (RuntimeUtils.childElements((Element) all.item(i)).isEmpty() && text.equals(all.item(i).getTextContent())) {
                 return true;
             }
         }
         return false;
-    }
-
-    private static List<Element> children(Node parent) {
-        List<Element> children = new ArrayList<Element>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                children.add((Element) n);
-            }
-        }
-        return children;
     }
 }

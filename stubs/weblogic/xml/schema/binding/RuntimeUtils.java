@@ -146,7 +146,7 @@ public class RuntimeUtils {
         return new XMLName(element.getNamespaceURI(), local != null ? local : element.getNodeName(), null);
     }
 
-    static List<Element> childElements(Element element) {
+    public static List<Element> childElements(Element element) {
         List<Element> children = new ArrayList<Element>();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element) {
