@@ -99,7 +99,6 @@ public final class AB02ViewCodec
             return super.isPropertySet(object, index);
         } else {
             index -= _SUPER_PROP_COUNT;
-            AB02View instance = (AB02View) object;
             switch (index) {
                 default:
                     return true;

@@ -56,8 +56,6 @@ public class BaseViewCodec extends BeanCodecBase {
    * Always true, so modelName counts as present even when it is null.
    */
   protected boolean isPropertySet(Object bean, int pIndex) {
-    BaseView o = (BaseView)bean;
-
     switch (pIndex) {
       case 0:
         return true;

@@ -93,7 +93,6 @@ public final class CodeViewCodec extends BaseViewCodec {
       return super.isPropertySet(bean, pIndex);
     }
     pIndex -= _SUPER_PROP_COUNT;
-    CodeView o = (CodeView)bean;
 
     switch (pIndex) {
       case 0:

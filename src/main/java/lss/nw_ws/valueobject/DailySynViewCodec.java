@@ -74,8 +74,6 @@ public final class DailySynViewCodec extends BeanCodecBase {
    * Always true, so properties that are absent or null are still treated as set.
    */
   protected boolean isPropertySet(Object bean, int pIndex) {
-    DailySynView o = (DailySynView)bean;
-
     switch (pIndex) {
       case 0:
         return true;

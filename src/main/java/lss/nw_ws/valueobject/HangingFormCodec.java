@@ -66,7 +66,6 @@ public final class HangingFormCodec extends BaseViewCodec
       return super.isPropertySet(bean, pIndex);
     }
     pIndex -= _SUPER_PROP_COUNT;
-    HangingForm o = (HangingForm)bean;
 
     switch (pIndex) {
       case 0:

@@ -960,7 +960,6 @@ public final class PM_AB01ViewCodec
         // Shifts the index into this class's own range. For example, index 1 becomes adjIndex 0
         // (AAA040), and index 84 becomes adjIndex 83 (TAE100).
         final int             adjIndex = index - _SUPER_PROP_COUNT;
-        final PM_AB01View     valObj   = (PM_AB01View)obj;
 
         // No property of this class has a case here, so each one always reports as set, whether
         // its value is null or not. Partial serialization therefore never leaves one of them out.

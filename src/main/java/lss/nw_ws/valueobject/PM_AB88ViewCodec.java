@@ -101,7 +101,6 @@ public final class PM_AB88ViewCodec
         // Converts the global index to a position in PROPS, for example global 5 becomes local 4,
         // which is AAB021.
         index -= _SUPER_PROP_COUNT;
-        lss.nw_ws.valueobject.PM_AB88View bnn = (PM_AB88View) bean;
         switch (index) {
         
         }

@@ -89,10 +89,6 @@ public final class PM_AC01ViewCodec extends BaseViewCodec {
       }
 
       propertyIndex -= _SUPER_PROP_COUNT;
-      // This cast still runs before the switch. An objValue that is not a PM_AC01View throws
-      // ClassCastException here, even for an own-property index.
-      PM_AC01View typedValue = (PM_AC01View) objValue;
-
       // Every property of this class is reported as set, whatever its value, null included. Only
       // the base slot, answered by super, can report otherwise.
       switch(propertyIndex) {

@@ -442,9 +442,6 @@ public final class PM_AC88ViewCodec extends BaseViewCodec {
       // Global index 1 becomes local field 0 (AAA040), and global index 68 becomes local field 67
       // (USERNAME).
       field -= _SUPER_PROP_COUNT;
-      // The cast runs for every local field. An object that is not a PM_AC88View throws
-      // ClassCastException here, even though the switch never reads the instance.
-      PM_AC88View instance = (PM_AC88View)o;
       switch (field) {
       
             // No field of this view is ever reported as unset, so all 68 are offered for writing

@@ -76,8 +76,6 @@ public final class PM_IC10ViewCodec extends BaseViewCodec
             propIndex = propIndex - _SUPER_PROP_COUNT;
         }
         
-        PM_IC10View typedObj = (PM_IC10View) obj;
-        
         // Every own property is reported as set whatever its value, so none of them is skipped on
         // that account.
         switch (propIndex)

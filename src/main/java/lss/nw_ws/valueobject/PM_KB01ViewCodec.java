@@ -262,7 +262,6 @@ public final class PM_KB01ViewCodec extends lss.nw_ws.valueobject.BaseViewCodec 
     else
       propIndex -= _SUPER_PROP_COUNT;
 
-    PM_KB01View bean = (PM_KB01View) obj;
     // There are no cases, so every local property reports as set whatever its value. Only the
     // inherited property's answer comes from the super codec.
     switch (propIndex) {

@@ -457,7 +457,6 @@ extends BaseViewCodec
       return super.isPropertySet(object, index);
     // Example: overall index 1 becomes local index 0, the AAB034 property.
     index -= _SUPER_PROP_COUNT;
-    PM_KC29View typed_object = (PM_KC29View) object;
     // No case is listed, so every property of this class counts as set whatever its value. Null
     // strings and a zero BKC017 are still treated as present.
     switch (index) {

@@ -97,7 +97,6 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
         // Shifts from codec numbering to local numbering. For example, codec index 1 becomes 0
         // (AAB034) and codec index 50 becomes 49 (YDT022).
         i--;
-        lss.nw_ws.valueobject.PM_KC31View v = (lss.nw_ws.valueobject.PM_KC31View)obj;
         switch(i) {
         case 0:
         case 1:

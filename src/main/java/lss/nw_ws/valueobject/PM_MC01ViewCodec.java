@@ -553,7 +553,6 @@ public final class PM_MC01ViewCodec extends BaseViewCodec
         // which is AAC001.
         p -= _SUPER_PROP_COUNT;
 
-        PM_MC01View typedObj = (PM_MC01View) obj;
         // There are no cases, so every local property is reported as set whatever its value, null
         // included. Only the superclass's index goes through a real check.
         switch(p) {

@@ -84,7 +84,6 @@ public final class RealSynViewCodec extends BeanCodecBase {
      * Determines if the value is set; every property counts as set.
      */
     protected boolean isPropertySet(Object object, int i){
-        RealSynView real_view = (RealSynView)object;
         switch (i){
             
             

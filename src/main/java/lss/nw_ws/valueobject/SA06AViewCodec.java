@@ -261,7 +261,6 @@ public final class SA06AViewCodec extends BaseViewCodec {
             return super.isPropertySet(obj, index);
         }
         index -= _SUPER_PROP_COUNT;
-        SA06AView o = (SA06AView)obj;
         // Every local property is reported as set, whatever its value, including null.
         switch (index) {
         default:

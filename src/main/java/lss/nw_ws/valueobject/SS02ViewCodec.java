@@ -216,7 +216,6 @@ public final class SS02ViewCodec extends BaseViewCodec {
         if (propIndex < _SUPER_PROP_COUNT)
             return super.isPropertySet(obj, propIndex);
         propIndex -= _SUPER_PROP_COUNT;
-        SS02View o = (SS02View)obj;
         switch (propIndex) {
         default:
             return true;

@@ -100,7 +100,6 @@ public final class SS04ViewCodec extends BaseViewCodec {
         // adjust for super props
         i = i - _SUPER_PROP_COUNT;
 
-        SS04View bean = (SS04View) obj;
         // The switch has no cases, so every local property is reported as set and all 26 elements
         // are written even when their getter returns null.
         switch(i) {

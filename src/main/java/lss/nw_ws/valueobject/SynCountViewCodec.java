@@ -95,7 +95,6 @@ public final class SynCountViewCodec extends BaseViewCodec {
        // adjust for super props
        i = i - _SUPER_PROP_COUNT;
        
-       SynCountView bean = (SynCountView) obj;
        // No cases, so both cnt and finishDate are always written, even when null.
        switch(i) {
             default:

@@ -136,9 +136,7 @@ public final class SynSA06AViewCodec extends BaseViewCodec {
             return super.isPropertySet(obj, propIndex);
         }
         propIndex -= _SUPER_PROP_COUNT;
-        SynSA06AView bean = (SynSA06AView) obj;
-        // The switch has no cases, so the bean and the shifted index are not used for the
-        // decision.
+        // The switch has no cases, so the shifted index is not used for the decision.
         switch (propIndex) {
         default:
             return true;

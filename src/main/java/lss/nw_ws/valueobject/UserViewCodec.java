@@ -244,7 +244,6 @@ public final class UserViewCodec extends BaseViewCodec
         // (AAB001) and combined 38 becomes local 37 (SZZ003).
         propIndex -= _SUPER_PROP_COUNT;
                 
-        UserView instance = (UserView) object;
         switch (propIndex)
         {
         default:
