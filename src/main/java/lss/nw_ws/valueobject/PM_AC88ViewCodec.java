@@ -479,8 +479,7 @@ public final class PM_AC88ViewCodec extends BaseViewCodec {
       // Same shift as invokeGetter. A global index of 69 or more becomes local 68 or more and ends
       // in the setter's NoSuchFieldError.
       field -= _SUPER_PROP_COUNT;
-      PM_AC88View instance = (PM_AC88View)o;
-      typedInvokeSetter(instance, field, val);
+      typedInvokeSetter((PM_AC88View)o, field, val);
    }
    
    /**

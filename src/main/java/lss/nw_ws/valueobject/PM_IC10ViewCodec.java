@@ -99,9 +99,7 @@ public final class PM_IC10ViewCodec extends BaseViewCodec
             propIndex = propIndex - _SUPER_PROP_COUNT;
         }
 
-        PM_IC10View typedObj = (PM_IC10View) obj;
-        
-        return typedInvokeGetter(typedObj, propIndex);
+        return typedInvokeGetter((PM_IC10View) obj, propIndex);
     }
 
 
@@ -117,9 +115,7 @@ public final class PM_IC10ViewCodec extends BaseViewCodec
             propIndex = propIndex - _SUPER_PROP_COUNT;
         }
         
-        PM_IC10View typedObj = (PM_IC10View) obj;
-        
-        typedInvokeSetter(typedObj, propIndex, value);
+        typedInvokeSetter((PM_IC10View) obj, propIndex, value);
     }
 
 

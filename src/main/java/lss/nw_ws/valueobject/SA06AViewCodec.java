@@ -276,8 +276,7 @@ public final class SA06AViewCodec extends BaseViewCodec {
             return super.invokeGetter(obj, index);
         }
         index -= _SUPER_PROP_COUNT;
-        SA06AView o = (SA06AView)obj;
-        return typedInvokeGetter(o, index);
+        return typedInvokeGetter((SA06AView)obj, index);
     }
 
     /**
@@ -290,8 +289,7 @@ public final class SA06AViewCodec extends BaseViewCodec {
             return;
         }
         index -= _SUPER_PROP_COUNT;
-        SA06AView o = (SA06AView)obj;
-        typedInvokeSetter(o, index, value);
+        typedInvokeSetter((SA06AView)obj, index, value);
     }
 
     /**

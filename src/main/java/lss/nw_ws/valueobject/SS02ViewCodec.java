@@ -230,8 +230,7 @@ public final class SS02ViewCodec extends BaseViewCodec {
         if (propIndex < _SUPER_PROP_COUNT)
             return super.invokeGetter(obj, propIndex);
         propIndex -= _SUPER_PROP_COUNT;
-        SS02View o = (SS02View) obj;
-        return typedInvokeGetter(o, propIndex);
+        return typedInvokeGetter((SS02View) obj, propIndex);
     }
 
     /**
@@ -242,8 +241,7 @@ public final class SS02ViewCodec extends BaseViewCodec {
             super.invokeSetter(obj, propIndex, value);
         else {
             propIndex -= _SUPER_PROP_COUNT;
-            SS02View o = (SS02View) obj;
-            typedInvokeSetter(o, propIndex, value);
+            typedInvokeSetter((SS02View) obj, propIndex, value);
         }
     }
 

@@ -127,8 +127,7 @@ public final class SS04ViewCodec extends BaseViewCodec {
 
         // The cast throws ClassCastException for any object that is not an SS04View. For example,
         // external index 9 becomes local index 8 and reads AAE036.
-        SS04View b = (SS04View)o;
-        return typedInvokeGetter(b, i);
+        return typedInvokeGetter((SS04View)o, i);
     }
 
     /**
@@ -149,9 +148,8 @@ public final class SS04ViewCodec extends BaseViewCodec {
         // adjust for super props
         i = i - _SUPER_PROP_COUNT;
 
-        SS04View b = (SS04View)o;
         // Same shift as the getter: external index 18 is local index 17 and writes BAA001.
-        typedInvokeSetter(b, i, obj);
+        typedInvokeSetter((SS04View)o, i, obj);
     }
 
     /**

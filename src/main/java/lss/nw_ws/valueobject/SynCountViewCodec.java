@@ -119,8 +119,7 @@ public final class SynCountViewCodec extends BaseViewCodec {
         
         // The cast throws ClassCastException for other types. External index 2 becomes local 1,
         // which is finishDate.
-        SynCountView b = (SynCountView)o;
-        return typedInvokeGetter(b, i);
+        return typedInvokeGetter((SynCountView)o, i);
     }
     
     /**
@@ -140,8 +139,7 @@ public final class SynCountViewCodec extends BaseViewCodec {
         // adjust for super props
         i = i - _SUPER_PROP_COUNT;
         
-        SynCountView b = (SynCountView)o;
-        typedInvokeSetter(b, i, obj);
+        typedInvokeSetter((SynCountView)o, i, obj);
     }
     
     /**

@@ -149,8 +149,7 @@ public final class SynSA06AViewCodec extends BaseViewCodec {
             return super.invokeGetter(obj, propIndex);
         }
         propIndex -= _SUPER_PROP_COUNT;
-        SynSA06AView bean = (SynSA06AView) obj;
-        return typedInvokeGetter(bean,propIndex);
+        return typedInvokeGetter((SynSA06AView) obj,propIndex);
     }
 
     @Override
