@@ -407,7 +407,7 @@ public final class PM_AC88ViewCodec extends BaseViewCodec {
     // therefore goes to RuntimeUtils.invoke_serializer with its own runtime class, so its extra
     // properties are not dropped by this codec. A null value also takes the internal path, because
     // the null check comes first and short-circuits the getClass call.
-    if (val == null || "lss.nw_ws.valueobject.PM_AC88View"
+    if (val == null || JAVA_TYPE
         .equals(val.getClass().getName()))
     {
       // Handles an exact PM_AC88View or null with this codec's own property table.

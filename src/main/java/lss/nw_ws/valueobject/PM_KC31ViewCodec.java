@@ -21,8 +21,8 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
     private static final String JAVA_TYPE =
         "lss.nw_ws.valueobject.PM_KC31View";
     /**
-     * Number of leading indices handled by the superclass. The literal 1 in the index checks and
-     * in getPropertyCount is this count, so they must change together.
+     * Number of leading indices handled by the superclass. The index checks and getPropertyCount
+     * use it.
      */
     private static final int _SUPER_PROP_COUNT = 1;
     /**
@@ -92,11 +92,11 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
      * here; it is not rejected the way the getter and setter reject it.
      */
     protected boolean isPropertySet(Object obj, int i) {
-        if(i < 1)
+        if(i < _SUPER_PROP_COUNT)
             return super.isPropertySet(obj, i);
         // Shifts from codec numbering to local numbering. For example, codec index 1 becomes 0
         // (AAB034) and codec index 50 becomes 49 (YDT022).
-        i--;
+        i -= _SUPER_PROP_COUNT;
         switch(i) {
         case 0:
         case 1:
@@ -163,7 +163,7 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
     {
         // The test compares class names rather than using instanceof, so a subclass never matches.
         // A class with the same name from a different class loader does match.
-        if(obj == null || "lss.nw_ws.valueobject.PM_KC31View".equals(obj.getClass().getName()))
+        if(obj == null || JAVA_TYPE.equals(obj.getClass().getName()))
             serialize_internal(obj, xmlname, xmloutputstream, serializationcontext);
         else
             RuntimeUtils.invoke_serializer(obj, obj.getClass(), xmlname, xmloutputstream, serializationcontext);
@@ -183,9 +183,9 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
      */
     protected Object invokeGetter(Object obj, int i)
     {
-        if(i < 1)
+        if(i < _SUPER_PROP_COUNT)
             return super.invokeGetter(obj, i);
-        i--;
+        i -= _SUPER_PROP_COUNT;
         return typedInvokeGetter((lss.nw_ws.valueobject.PM_KC31View)obj, i);
     }
 
@@ -195,10 +195,10 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
      */
     protected void invokeSetter(Object obj, int i, Object value)
     {
-        if(i < 1)
+        if(i < _SUPER_PROP_COUNT)
             super.invokeSetter(obj, i, value);
         else
-            typedInvokeSetter((lss.nw_ws.valueobject.PM_KC31View)obj, i - 1, value);
+            typedInvokeSetter((lss.nw_ws.valueobject.PM_KC31View)obj, i - _SUPER_PROP_COUNT, value);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
      */
     public int getPropertyCount()
     {
-        return 1 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**
@@ -216,10 +216,10 @@ public final class PM_KC31ViewCodec extends BaseViewCodec {
      */
     public PropertyInfo getPropertyInfo(int i)
     {
-        if(i < 1)
+        if(i < _SUPER_PROP_COUNT)
             return super.getPropertyInfo(i);
         else
-            return PROPS[i - 1];
+            return PROPS[i - _SUPER_PROP_COUNT];
     }
 
     /**

@@ -233,7 +233,7 @@ public final class SA06AViewCodec extends BaseViewCodec {
         // RuntimeUtils.invoke_serializer with its own runtime class, so its extra properties are
         // not lost to this codec's fixed property list.
         if( referent == null
-            || "lss.nw_ws.valueobject.SA06AView".equals(
+            || JAVA_TYPE.equals(
                    referent.getClass().getName())) {
             serialize_internal(referent, name, xos, ctx);
             return;

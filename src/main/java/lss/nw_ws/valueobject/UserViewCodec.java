@@ -207,7 +207,7 @@ public final class UserViewCodec extends BaseViewCodec
         // The exact class name is compared rather than using instanceof, so a subclass of UserView
         // is not written with this codec's property list. Null and exact UserView instances go to
         // serialize_internal.
-        if (object != null && ! ("lss.nw_ws.valueobject.UserView".equals(
+        if (object != null && ! (JAVA_TYPE.equals(
             object.getClass().getName())))
         {
             // A subclass instance is handed to the serializer for its runtime class, so its extra
