@@ -1,7 +1,7 @@
 package lss.nw_ws.valueobject;
 
 /**
- * Value object with eleven String fields plus the base id held by BaseView. Any field may be null.
+ * Value object with eleven String fields plus BaseView's model name. Any field may be null.
  */
 public class AB02View extends BaseView implements java.io.Serializable {
     private java.lang.String aAA040;
@@ -33,7 +33,7 @@ public class AB02View extends BaseView implements java.io.Serializable {
      * Arguments fill the fields in declaration order, and the first argument goes to BaseView.
      */
     public AB02View(
-           java.lang.String baseId,
+           java.lang.String modelName,
 	   java.lang.String AAA040,
            java.lang.String AAB001,
            java.lang.String AAB050,
@@ -45,7 +45,7 @@ public class AB02View extends BaseView implements java.io.Serializable {
            java.lang.String BAB501,
            java.lang.String BAB510,
            java.lang.String TAA001) {
-    	super(baseId);
+    	super(modelName);
         this.aAA040 = AAA040;
         this.aAB001 = AAB001;
         this.aAB050 = AAB050;
@@ -351,7 +351,7 @@ public class AB02View extends BaseView implements java.io.Serializable {
     
     @Override
     public String toString() {
-        // The base id is not printed. A null field prints as "null" inside its angle brackets.
+        // The model name is not printed. A null field prints as "null" inside its angle brackets.
         return new StringBuilder()
         .append("AB02View{ ")
         .append("aAA040=<").append(getAAA040()).append(">")

@@ -2,7 +2,7 @@ package lss.nw_ws.valueobject;
 
 /**
  * Base of the value objects: holds the model name, the one property that BaseViewCodec reads and
- * writes. The views pass their base id, code or status to it through the one-String constructor.
+ * writes. The views pass it on through the one-String constructor.
  */
 public class BaseView implements java.io.Serializable {
     private java.lang.String modelName;

@@ -46,12 +46,12 @@ public class PM_KB01View extends BaseView implements Serializable {
     }
 
     /**
-     * All 29 parameters after id are Strings, so passing them in the wrong order still compiles
+     * All 29 parameters after modelName are Strings, so passing them out of order still compiles
      * and silently stores values in the wrong fields. The order here must match the assignments
      * below.
      */
     public PM_KB01View( 
-    				String id,
+    				String modelName,
                     String aAB003,
                     String aAB020,
                     String aAE004,
@@ -84,9 +84,9 @@ public class PM_KB01View extends BaseView implements Serializable {
                    ) 
     {
     	
-    	// id goes to BaseView. The language requires this call to come before any field
+    	// modelName goes to BaseView. The language requires this call to come before any field
     	// assignment.
-    	super(id);
+    	super(modelName);
     	
         this.aAB003 = aAB003;
         this.aAB020 = aAB020;

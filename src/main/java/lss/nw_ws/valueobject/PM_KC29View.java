@@ -3,7 +3,7 @@ package lss.nw_ws.valueobject;
 import java.io.Serializable;
 
 /**
- * Plain data holder for one record: forty string fields and one int, with a status passed up to
+ * Plain data holder for one record: forty string fields and one int, with a model name passed up to
  * BaseView. No field is validated or derived. Every method only stores, returns, prints or
  * compares the values as given. The class is Serializable with no explicit serialVersionUID, so
  * the runtime derives one from the class shape. Adding, removing or retyping a field changes it,
@@ -66,7 +66,7 @@ extends BaseView implements Serializable
 
     /**
      * Leaves every string field null and bKC017 at 0. The BaseView part is built by its
-     * no-argument constructor, so the status set by the other constructor is not given here.
+     * no-argument constructor, so the model name set by the other constructor is not given here.
      */
     public PM_KC29View()
     {
@@ -77,7 +77,7 @@ extends BaseView implements Serializable
      * and silently stores values in the wrong fields. The order must match the field list exactly.
      */
     public PM_KC29View( 
-        String status,
+        String modelName,
         String aAB034,
         String aAC001,
         String aAE003,
@@ -121,9 +121,9 @@ extends BaseView implements Serializable
      )
     {
 
-        // Status goes only to BaseView. This class keeps no copy of it, and toString below does
+        // modelName goes only to BaseView. This class keeps no copy of it, and toString below does
         // not print it.
-        super( status );
+        super( modelName );
         this.aAB034 = aAB034;
         this.aAC001 = aAC001;
         this.aAE003 = aAE003;
@@ -578,7 +578,7 @@ extends BaseView implements Serializable
     public String toString()
     {
         StringBuilder stringbuilder = new StringBuilder();
-        // The BaseView part, including status, is not included in this text, so two views that
+        // The BaseView part, with the model name, is not included in this text, so two views that
         // print alike can still differ under equals.
         stringbuilder.append( "PM_KC29View{" );
         stringbuilder.append( " aAB034=<" ).append( getAAB034() ).append( ">" );

@@ -3,7 +3,7 @@ package lss.nw_ws.valueobject;
 import java.io.Serializable;
 
 /**
- * A flat record of fifty text fields for one row, plus the value held by BaseView. It is
+ * A flat record of fifty text fields for one row, plus the model name held by BaseView. It is
  * Serializable without a declared serialVersionUID, so Java derives the ID from the class
  * structure; adding, removing or retyping a field changes it, and instances serialized earlier
  * then fail to deserialize.
@@ -77,7 +77,7 @@ public class PM_KC31View extends BaseView implements Serializable {
      * Every parameter is a String, so two swapped arguments still compile and silently land in the
      * wrong fields.
      */
-    public PM_KC31View(String value,
+    public PM_KC31View(String modelName,
         String aAB034,
         String aAC001,
         String aAE003,
@@ -129,9 +129,9 @@ public class PM_KC31View extends BaseView implements Serializable {
         String yDT021,
         String yDT022)
     {
-        // Java requires the superclass call to come first; value goes to BaseView and is not kept
+        // Java requires the superclass call first; modelName goes to BaseView and is not kept
         // in a field of this class.
-        super( value);
+        super( modelName);
         // Arguments are stored exactly as given, with no trimming, parsing or null checks; a null
         // argument leaves that field null.
         this.aAB034=aAB034 ;
@@ -605,8 +605,8 @@ public class PM_KC31View extends BaseView implements Serializable {
 
     /**
      * Lists every field as name=<value>. A null field prints as <null> and an empty string as <>,
-     * so the two can be told apart in the output. Only this class's fields appear; the value held
-     * by BaseView is not printed.
+     * so the two can be told apart in the output. Only this class's fields appear; the model name
+     * held by BaseView is not printed.
      */
     public String toString() {
         return new StringBuilder()                

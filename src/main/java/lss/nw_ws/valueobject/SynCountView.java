@@ -23,10 +23,10 @@ public class SynCountView extends BaseView implements Serializable {
     /**
      * Full constructor.
      *
-     * @param code
+     * @param modelName
      */
-    public SynCountView(String code, Integer cnt, String finishDate) {
-        super(code);
+    public SynCountView(String modelName, Integer cnt, String finishDate) {
+        super(modelName);
         this.cnt = cnt;
         this.finishDate = finishDate;
     }
